@@ -1,0 +1,7 @@
+package net.mcreator.shadowsworldupgrade.procedures;
+
+public class DamageincreaseprocedureProcedure {
+	public static void execute() {
+
+	}
+}
