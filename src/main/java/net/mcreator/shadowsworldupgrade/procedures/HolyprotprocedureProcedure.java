@@ -9,8 +9,18 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class HolyprotprocedureProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		for (ItemStack itemstack : event.getEntity().m_6168_())
+			execute(event.getEntity().m_9236_(), event.getSource().m_7639_(), event.getEntity(), event.getEntity(), itemstack);
+	}
+
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity, Entity sourceentity, ItemStack itemstack) {
 		// Any null entity returns early. itemstack is used without a null check.
 		if (entity == null || immediatesourceentity == null || sourceentity == null)

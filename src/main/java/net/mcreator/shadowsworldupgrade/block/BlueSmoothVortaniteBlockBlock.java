@@ -1,0 +1,4 @@
+package net.mcreator.shadowsworldupgrade.block;
+
+public class BlueSmoothVortaniteBlockBlock extends VortaniteBlockBlock {
+}

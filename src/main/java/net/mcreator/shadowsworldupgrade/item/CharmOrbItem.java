@@ -1,0 +1,21 @@
+package net.mcreator.shadowsworldupgrade.item;
+
+import net.mcreator.shadowsworldupgrade.procedures.CharmorbininventoryProcedure;
+import net.mcreator.shadowsworldupgrade.procedures.CharmOrbItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CharmOrbItem extends Item {
+	public CharmOrbItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CharmorbininventoryProcedure.execute(world, entity);
+		CharmOrbItemInInventoryTickProcedure.execute(world, entity);
+	}
+}

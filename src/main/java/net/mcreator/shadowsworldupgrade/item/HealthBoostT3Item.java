@@ -1,0 +1,4 @@
+package net.mcreator.shadowsworldupgrade.item;
+
+public class HealthBoostT3Item extends HealthBoostCharmItem {
+}

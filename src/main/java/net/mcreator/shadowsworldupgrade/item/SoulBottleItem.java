@@ -1,0 +1,19 @@
+package net.mcreator.shadowsworldupgrade.item;
+
+import net.mcreator.shadowsworldupgrade.procedures.SoulBottleLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class SoulBottleItem extends Item {
+	public SoulBottleItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SoulBottleLivingEntityIsHitWithItemProcedure.execute(sourceentity);
+		return retval;
+	}
+}
