@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -9,9 +9,7 @@ import java.util.*;
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
-	public LiteralArgumentBuilder<S> getRoot() {
-		return root;
-	}
+	public LiteralArgumentBuilder<S> getRoot() { return root; }
 
 	public void register(LiteralArgumentBuilder<S> command) {
 		root.then(command);
@@ -21,13 +19,14 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S, ?> node = root;
 		for (String word : input.trim().split(" +")) {
-			node = node.getArguments().stream().filter(child -> !(child instanceof LiteralArgumentBuilder<?> literal) || literal.getLiteral().equals(word)).findFirst()
-					.orElseThrow(() -> new CommandSyntaxException("Unknown or incomplete command: " + input));
+			node = node.getArguments().stream().filter(child -> !(child instanceof LiteralArgumentBuilder<?> literal) || literal.getLiteral().equals(word)).findFirst().orElse(null);
+			if (node == null)
+				throw new CommandSyntaxException("Unknown command: " + input);
 			if (node instanceof RequiredArgumentBuilder<?, ?> argument)
 				arguments.put(argument.getName(), word);
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new CommandSyntaxException("Incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla damage types that the mod names.
+// Minecraft stand-in: the vanilla damage types that the mod names.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;

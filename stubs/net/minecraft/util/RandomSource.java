@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -6,15 +6,7 @@ import java.util.Random;
 public class RandomSource {
 	private final Random random = new Random();
 
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public int m_188503_(int bound) { return random.nextInt(bound); }
+	public double m_188500_() { return random.nextDouble(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge; the stand-in loader gives each load a new bus.
+// Forge stand-in; the stand-in loader gives each load a new bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,17 +6,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
 	public final TickEvent.Phase phase;
 
-	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(TickEvent.Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(TickEvent.Phase phase) { super(phase); }
 	}
 }

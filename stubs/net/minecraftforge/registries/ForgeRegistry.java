@@ -1,34 +1,21 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	ForgeRegistry(String name) {
-		this.name = new ResourceLocation("minecraft", name);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
 
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

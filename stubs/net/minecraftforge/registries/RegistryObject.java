@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -18,7 +18,5 @@ public class RegistryObject<T> implements Supplier<T> {
 		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Brigadier: an argument keeps its word, which its reader resolves.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
-public interface ArgumentType<T> {
-}
+public interface ArgumentType<T> { }

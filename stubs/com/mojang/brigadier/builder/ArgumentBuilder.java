@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -18,11 +18,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return (T) this;
 	}
 
-	public List<ArgumentBuilder<S, ?>> getArguments() {
-		return arguments;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
+	public Command<S> getCommand() { return command; }
 }

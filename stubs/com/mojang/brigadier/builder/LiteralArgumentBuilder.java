@@ -1,18 +1,10 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public String getLiteral() { return literal; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: @s, @e, @a, @p or a player's name.
+// Minecraft stand-in: @s, @e, @a, @p or a player's name.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -10,9 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class EntityArgument implements ArgumentType<String> {
-	public static EntityArgument m_91460_() {
-		return new EntityArgument();
-	}
+	public static EntityArgument m_91460_() { return new EntityArgument(); }
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
@@ -23,7 +21,7 @@ public class EntityArgument implements ArgumentType<String> {
 			case "@s" -> all.stream().filter(entity -> entity == self).toList();
 			case "@e" -> all;
 			case "@a" -> players;
-			case "@p" -> players.stream().sorted(Comparator.comparingDouble(player -> self == null ? 0 : player.m_20280_(self))).limit(1).toList();
+			case "@p" -> players.stream().min(Comparator.comparingDouble(player -> player.m_20280_(self))).stream().toList();
 			default -> players.stream().filter(player -> player.m_6302_().equals(selector)).toList();
 		};
 		if (found.isEmpty())

@@ -1,28 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity causingEntity;
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
+public record DamageSource(Holder<DamageType> type, Entity directEntity, Entity m_7639_) {
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { }
+	public boolean m_8093_() { return false; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

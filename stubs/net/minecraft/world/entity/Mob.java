@@ -1,9 +1,9 @@
-// Stand-in for Minecraft; the host's AI makes the goals' calls, and spawn rules see no blocks.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
 
@@ -17,14 +17,11 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() { }
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
+		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return true;
-	}
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return true; }
 }

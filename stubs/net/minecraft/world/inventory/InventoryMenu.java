@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {
-	};
+	private final Container craftSlots = new Container() { };
 
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	public Container m_39730_() { return craftSlots; }
 }

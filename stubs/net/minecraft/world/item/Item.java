@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -10,20 +10,10 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final Item.Properties properties;
 
-	public Item(Item.Properties properties) {
-		this.properties = properties;
-	}
-
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		return false;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
-	}
+	public Item(Item.Properties properties) { this.properties = properties; }
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) { }
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return InteractionResultHolder.m_19098_(entity.m_21120_(hand)); }
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (properties.food != null)
@@ -31,13 +21,8 @@ public class Item {
 		return itemstack;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack itemstack) {
-		return properties.rarity;
-	}
+	public boolean m_41475_() { return properties.fireResistant; }
+	public Rarity m_41460_(ItemStack itemstack) { return properties.rarity; }
 
 	public static class Properties {
 		private Rarity rarity = Rarity.COMMON;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's getEnchantmentLevel.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,25 +12,11 @@ public final class ItemStack {
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private int count = 1;
 
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
+	public ItemStack(Item item) { this.item = item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
 
 	public void m_41774_(int amount) {
 		count -= amount;
@@ -47,9 +33,7 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
+	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())

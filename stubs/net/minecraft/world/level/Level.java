@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,19 +14,8 @@ public class Level implements LevelAccessor {
 		f_46443_ = isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public List<Entity> m_8583_() {
-		return new ArrayList<>(entities);
-	}
+	public boolean m_5776_() { return f_46443_; }
+	public RegistryAccess m_9598_() { return registryAccess; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public List<Entity> m_8583_() { return new ArrayList<>(entities); }
 }

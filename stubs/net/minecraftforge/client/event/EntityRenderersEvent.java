@@ -1,4 +1,4 @@
-// Stand-in for Forge; renderers are made as registered, and draw nothing.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -10,9 +10,7 @@ public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
-		public RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
-			this.renderers = renderers;
-		}
+		public RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) { this.renderers = renderers; }
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider.m_174009_(new EntityRendererProvider.Context()));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: it loads the mod that META-INF/mods.toml names, as a client or as a dedicated server.
+// Stand-in for Forge's mod loading: it loads the mod that META-INF/mods.toml names, as a client or a dedicated server.
 package net.minecraftforge.fml.javafmlmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -8,7 +8,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.*;
@@ -39,10 +38,8 @@ public class StandInLoader {
 		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 		IEventBus modBus = new EventBus();
 		MinecraftForge.EVENT_BUS = new EventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
@@ -55,7 +52,7 @@ public class StandInLoader {
 		}
 		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENCHANTMENTS, ENTITY_TYPES, MOB_EFFECTS, POTIONS)) {
 			modBus.post(new RegisterEvent(registry));
-			registry.getKeys().forEach(id -> System.out.println(registry.getRegistryName().m_135815_() + " " + id));
+			registry.getKeys().forEach(System.out::println);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		ATTRIBUTES.clear();

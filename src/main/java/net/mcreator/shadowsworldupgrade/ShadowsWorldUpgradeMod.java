@@ -1,18 +1,10 @@
 package net.mcreator.shadowsworldupgrade;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModBlocks;
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModEnchantments;
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModEntities;
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModItems;
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModMobEffects;
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModPotions;
+import java.util.*;
+import net.mcreator.shadowsworldupgrade.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

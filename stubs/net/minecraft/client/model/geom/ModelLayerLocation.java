@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	private final ResourceLocation model;
-
-	public ModelLayerLocation(ResourceLocation model) {
-		this.model = model;
-	}
+	public ModelLayerLocation(ResourceLocation model) { }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft; nothing is drawn.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelPart {
-}
+public class ModelPart { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; nothing is drawn.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("minecraft", "textures/atlas/blocks.png"); }
 }

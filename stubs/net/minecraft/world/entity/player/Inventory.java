@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the 36 main slots, slot 0 selected.
+// Minecraft stand-in: the 36 main slots, slot 0 selected.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, made with a level and a name.
+// Minecraft stand-in, made with a level and a name.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -15,13 +15,8 @@ public class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public String m_6302_() {
-		return name;
-	}
+	public Inventory m_150109_() { return inventory; }
+	public String m_6302_() { return name; }
 
 	public void m_8119_() {
 		inventory.m_36068_();

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { }
+	public int m_6586_() { return 1; }
 
 	public enum Rarity {
 		COMMON

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,11 +14,6 @@ public class LivingHurtEvent extends Event {
 		this.source = source;
 	}
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
+	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge; one thread, so queued work runs at once.
+// Forge stand-in; one thread, so queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

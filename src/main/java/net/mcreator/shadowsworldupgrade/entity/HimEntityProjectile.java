@@ -1,11 +1,8 @@
 package net.mcreator.shadowsworldupgrade.entity;
 
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModEntities;
-import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.shadowsworldupgrade.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

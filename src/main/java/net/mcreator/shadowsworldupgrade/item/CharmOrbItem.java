@@ -1,10 +1,8 @@
 package net.mcreator.shadowsworldupgrade.item;
 
-import net.mcreator.shadowsworldupgrade.procedures.CharmorbininventoryProcedure;
-import net.mcreator.shadowsworldupgrade.procedures.CharmOrbItemInInventoryTickProcedure;
+import net.mcreator.shadowsworldupgrade.procedures.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class CharmOrbItem extends Item {

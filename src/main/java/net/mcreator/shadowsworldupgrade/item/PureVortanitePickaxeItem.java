@@ -1,8 +1,6 @@
 package net.mcreator.shadowsworldupgrade.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class PureVortanitePickaxeItem extends PickaxeItem {
 	public PureVortanitePickaxeItem() {

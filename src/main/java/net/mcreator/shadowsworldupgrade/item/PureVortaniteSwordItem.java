@@ -2,10 +2,7 @@ package net.mcreator.shadowsworldupgrade.item;
 
 import net.mcreator.shadowsworldupgrade.procedures.PureVortaniteSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class PureVortaniteSwordItem extends SwordItem {
 	public PureVortaniteSwordItem() {

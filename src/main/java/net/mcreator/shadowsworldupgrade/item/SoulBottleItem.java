@@ -2,8 +2,7 @@ package net.mcreator.shadowsworldupgrade.item;
 
 import net.mcreator.shadowsworldupgrade.procedures.SoulBottleLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SoulBottleItem extends Item {
 	public SoulBottleItem() {

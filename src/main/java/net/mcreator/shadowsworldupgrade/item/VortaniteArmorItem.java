@@ -1,8 +1,6 @@
 package net.mcreator.shadowsworldupgrade.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class VortaniteArmorItem extends ArmorItem {
 	public VortaniteArmorItem(ArmorItem.Type type) {

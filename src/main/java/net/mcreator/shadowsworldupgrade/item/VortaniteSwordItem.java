@@ -1,13 +1,9 @@
 package net.mcreator.shadowsworldupgrade.item;
 
 import net.mcreator.shadowsworldupgrade.procedures.VortaniteSwordRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class VortaniteSwordItem extends SwordItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -16,8 +16,6 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

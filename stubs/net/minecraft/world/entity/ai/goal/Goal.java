@@ -1,5 +1,4 @@
-// Stand-in for Minecraft; goals are held, not run.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal { }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { }
 
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

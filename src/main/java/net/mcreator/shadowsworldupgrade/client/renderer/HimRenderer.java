@@ -3,8 +3,7 @@ package net.mcreator.shadowsworldupgrade.client.renderer;
 import net.mcreator.shadowsworldupgrade.entity.HimEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class HimRenderer extends HumanoidMobRenderer<HimEntity, HumanoidModel<HimEntity>> {
