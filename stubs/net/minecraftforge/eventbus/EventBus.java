@@ -20,10 +20,8 @@ public class EventBus implements IEventBus {
 			try {
 				if (listener.getValue().getParameterTypes()[0].isInstance(event))
 					listener.getValue().invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 			}
 		}
 		return false;

@@ -29,9 +29,7 @@ public class StandInLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static CommandDispatcher<CommandSourceStack> commands;
 
-	public static void main(String[] args) throws Exception {
-		load(args.length > 0 && args[0].equals("client"));
-	}
+	public static void main(String[] args) throws Exception { load(args.length > 0 && args[0].equals("client")); }
 
 	public static void load(boolean client) throws Exception {
 		URL toml = StandInLoader.class.getResource("/META-INF/mods.toml");

@@ -147,7 +147,7 @@ class ShadowsWorldUpgradeModTest {
 		player.m_6034_(10, 0, 0);
 		him.m_6504_(player, 1);
 		HimEntityProjectile projectile = (HimEntityProjectile) level.m_8583_().get(2);
-		assertTrue(projectile.m_19749_() == him && projectile.m_20184_().f_82479_ > 0 && projectile.m_7846_().m_41720_() == VORTANITE.get());
+		assertTrue(projectile.m_19749_() == him && projectile.m_20184_().m_7096_() > 0 && projectile.m_7846_().m_41720_() == VORTANITE.get());
 	}
 
 	@Test
