@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("shadows_world_upgrade")
 public class ShadowsWorldUpgradeMod {
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public ShadowsWorldUpgradeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -24,16 +24,16 @@ public class ShadowsWorldUpgradeMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(Map.entry(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.replaceAll((action, tick) -> tick - 1);
-			List<Runnable> actions = workQueue.keySet().stream().filter(action -> workQueue.get(action) == 0).toList();
-			workQueue.keySet().removeAll(actions);
-			actions.forEach(Runnable::run);
+			workQueue.replaceAll(work -> Map.entry(work.getKey(), work.getValue() - 1));
+			List<Map.Entry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() == 0).toList();
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }

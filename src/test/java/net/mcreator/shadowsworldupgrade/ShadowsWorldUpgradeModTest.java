@@ -7,6 +7,7 @@ import static net.minecraftforge.fml.javafmlmod.StandInLoader.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.List;
 import net.mcreator.shadowsworldupgrade.entity.*;
 import net.mcreator.shadowsworldupgrade.init.*;
@@ -153,7 +154,8 @@ class ShadowsWorldUpgradeModTest {
 	@Test
 	void healthdifferenceCommandGivesFireResistance() throws Exception {
 		level.m_7967_(new Player(level, "Alex"));
-		assertThrows(Exception.class, () -> commands.execute("healthdifference", player.m_20203_()));
+		for (String command : List.of("healthdifference", "health @e"))
+			assertThrows(CommandSyntaxException.class, () -> commands.execute(command, player.m_20203_()));
 		assertEquals(-1, amplifier(player, f_19607_));
 		commands.execute("healthdifference @e", player.m_20203_());
 		assertEquals(new MobEffectInstance(f_19607_, 60, 1, false, false), player.m_21124_(f_19607_));
