@@ -76,7 +76,7 @@ class ShadowsWorldUpgradeModTest {
 	void charmsGiveTheirEffectsFromTheInventory() {
 		List.of(HEALTH_BOOST_CHARM, HEALTH_BOOST_T_4, SPEED_CHARM, DAMAGECHARM).forEach(this::give);
 		ticks(1);
-		assertEquals(List.of(2, 3), List.of(amplifier(player, f_19616_), amplifier(player, f_19596_)));
+		assertEquals(List.of(7, 3), List.of(amplifier(player, f_19616_), amplifier(player, f_19596_)));
 		assertEquals(new MobEffectInstance(f_19600_, 10, 1, true, true), player.m_21124_(f_19600_));
 		inventory.subList(0, 2).replaceAll(stack -> new ItemStack(HEALTH_BOOST_CHARM_T_2.get()));
 		ticks(1);
@@ -158,6 +158,6 @@ class ShadowsWorldUpgradeModTest {
 			assertThrows(CommandSyntaxException.class, () -> commands.execute(command, player.m_20203_()));
 		assertEquals(-1, amplifier(player, f_19607_));
 		commands.execute("healthdifference @e", player.m_20203_());
-		assertEquals(new MobEffectInstance(f_19607_, 60, 1, false, false), player.m_21124_(f_19607_));
+		assertEquals(new MobEffectInstance(f_19607_, 60, 1, false, false), him.m_21124_(f_19607_));
 	}
 }

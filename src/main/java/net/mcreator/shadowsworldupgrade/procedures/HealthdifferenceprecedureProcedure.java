@@ -19,7 +19,7 @@ public class HealthdifferenceprecedureProcedure {
 			// swallowed, so the command gets no error back.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
 				// Both trailing flags are false here, unlike the charm effects.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, (false), (false)));
 			}
 		} catch (CommandSyntaxException e) {
