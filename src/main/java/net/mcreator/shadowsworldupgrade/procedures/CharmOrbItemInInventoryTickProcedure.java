@@ -2,7 +2,6 @@ package net.mcreator.shadowsworldupgrade.procedures;
 
 import net.mcreator.shadowsworldupgrade.ShadowsWorldUpgradeMod;
 import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class CharmOrbItemInInventoryTickProcedure {
 		// seconds and 100 ticks last five.
 		ShadowsWorldUpgradeMod.queueServerWork(100, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsWorldUpgradeModMobEffects.COOLDOWNEFFECT.get(), 100, 1));
+				_entity.m_7292_(new MobEffectInstance(ShadowsWorldUpgradeModMobEffects.COOLDOWNEFFECT.get(), 100, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -2,7 +2,6 @@ package net.mcreator.shadowsworldupgrade.procedures;
 
 import net.mcreator.shadowsworldupgrade.ShadowsWorldUpgradeMod;
 import net.mcreator.shadowsworldupgrade.init.ShadowsWorldUpgradeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class DefensivecharmprocedureProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 800, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsWorldUpgradeModMobEffects.COOLDOWNEFFECT.get(), 800, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(ShadowsWorldUpgradeModMobEffects.COOLDOWNEFFECT.get(), 800, 1, true, true));
 		});
 	}
 }
