@@ -20,7 +20,7 @@ public class HealthdifferenceprecedureProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
 				// Both trailing flags are false here, unlike the charm effects.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
