@@ -16,17 +16,9 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
